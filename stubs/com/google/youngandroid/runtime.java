@@ -129,12 +129,18 @@ public class runtime implements Runnable {
     Object[] kinds = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       String kind = kinds[i].toString();
-      boolean fits = kind.equals("number") ? values[i] instanceof Number
-          : kind.equals("boolean") ? values[i] instanceof Boolean : !kind.equals("text") || values[i] != null;
+      boolean fits = switch (kind) {
+        case "number" -> values[i] instanceof Number;
+        case "boolean" -> values[i] instanceof Boolean;
+        case "text" -> values[i] != null;
+        default -> true;
+      };
       if (!fits) {
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
       }
-      values[i] = kind.equals("text") ? values[i].toString() : values[i];
+      if (kind.equals("text")) {
+        values[i] = values[i].toString();
+      }
     }
     return LList.makeList(values, 0);
   }

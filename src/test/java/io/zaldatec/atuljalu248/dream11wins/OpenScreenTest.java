@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.util.ArrayList;
@@ -34,7 +37,11 @@ public class OpenScreenTest {
     assertEquals("IPL Pack \u20b9 1200", ((TextView) screen.ipl.getView()).getText().toString());
     assertEquals(0xFF03A9F3, ((ColorDrawable) weekly.getBackground()).getColor());
     assertEquals(0xFFFFFFFF, ((ColorDrawable) screen.pack.getView().getBackground()).getColor());
-    assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 60 / 100, weekly.getLayoutParams().width);
+    DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    assertEquals(metrics.widthPixels * 60 / 100, weekly.getLayoutParams().width);
+    assertEquals(Math.round(50 * metrics.density), weekly.getLayoutParams().height);
+    assertEquals(18 * metrics.scaledDensity, weekly.getTextSize(), 0.01);
+    assertEquals(Gravity.CENTER, ((LinearLayout) screen.Horizontal_Arrangement1.getView()).getGravity());
     assertSame(screen.Horizontal_Arrangement1.getView(), weekly.getParent());
     assertSame(screen.rece.getView(), screen.Canvas1.getView().getParent());
 
