@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock (only the members this screen calls): raises Timer
-// every TimerInterval milliseconds from its Initialize on, while its screen lives.
+// every TimerInterval milliseconds from its Initialize on, while its screen lives. Handlers act on
+// the active form, so a screen left behind another skips its ticks until it is active again.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,7 +16,9 @@ public class Clock implements Component {
     public void run() {
       if (!form.isDestroyed()) {
         handler.postDelayed(this, interval);
-        EventDispatcher.dispatchEvent(Clock.this, "Timer");
+        if (form == Form.getActiveForm()) {
+          EventDispatcher.dispatchEvent(Clock.this, "Timer");
+        }
       }
     }
   };

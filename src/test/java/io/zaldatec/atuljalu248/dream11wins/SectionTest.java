@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ public class SectionTest {
     assertEquals(Arrays.asList("Side_Menu_Layout1", "Web_Viewer5", "abo"), Launcher.shown(about));
     assertEquals("https://app.example/blog/about/", shadowOf((WebView) about.Web_Viewer5.getView()).getLastLoadedUrl());
 
-    assertEquals(Arrays.asList("Canvas1", "Side_Menu_Layout1", "rece"), Launcher.shown(Launcher.launch("rece")));
+    assertEquals(Arrays.asList("Side_Menu_Layout1", "Web_Viewer4", "con"), Launcher.shown(Launcher.launch("con")));
     assertEquals(Arrays.asList("Side_Menu_Layout1"), Launcher.shown(Launcher.launch("xyz")));
   }
 
@@ -32,11 +34,14 @@ public class SectionTest {
     Launcher.tap(screen, "Home");
     assertNull(shadowOf(screen).getNextStartedActivity());
 
-    Launcher.tap(screen, "Help");
+    Launcher.tap(screen, "Recent Winning");
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(other.class.getName(), intent.getComponent().getClassName());
-    assertEquals("con", intent.getStringExtra(Form.START_VALUE));
+    assertEquals("rece", intent.getStringExtra(Form.START_VALUE));
     other reopened = Robolectric.buildActivity(other.class, intent).setup().get();
-    assertEquals(Arrays.asList("Side_Menu_Layout1", "Web_Viewer4", "con"), Launcher.shown(reopened));
+    assertEquals(Arrays.asList("Canvas1", "Side_Menu_Layout1", "rece"), Launcher.shown(reopened));
+    // Only the screen shown steps its images: the one behind it does not step them too.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals("2.png", reopened.Canvas1.BackgroundImage());
   }
 }
