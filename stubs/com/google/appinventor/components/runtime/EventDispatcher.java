@@ -19,6 +19,11 @@ public class EventDispatcher {
     registrations.removeIf(new Registration(delegate, componentName, eventName)::equals);
   }
 
+  /** Drops every event registered for delegate, as when its screen is closed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.removeIf(registration -> registration.delegate() == delegate);
+  }
+
   /**
    * Offers the event that component raised to each delegate registered for that event, under the
    * component name it was registered with. True when one of them handled it.

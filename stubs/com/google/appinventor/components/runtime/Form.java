@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A closed screen takes no more events, so the dispatcher holds it no longer. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Makes the screen's components and sets their properties. */
   public abstract void $define();
 

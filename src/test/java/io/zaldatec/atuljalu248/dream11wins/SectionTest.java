@@ -1,12 +1,14 @@
 package io.zaldatec.atuljalu248.dream11wins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
 import java.util.Arrays;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: the start value shows its section. Job 4: the side menu reopens the screen on a section. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +41,15 @@ public class SectionTest {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(other.class.getName(), intent.getComponent().getClassName());
     assertEquals("rece", intent.getStringExtra(Form.START_VALUE));
-    other reopened = Robolectric.buildActivity(other.class, intent).setup().get();
+    ActivityController<other> controller = Robolectric.buildActivity(other.class, intent).setup();
+    other reopened = controller.get();
     assertEquals(Arrays.asList("Canvas1", "Side_Menu_Layout1", "rece"), Launcher.shown(reopened));
     // Only the screen shown steps its images: the one behind it does not step them too.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertEquals("2.png", reopened.Canvas1.BackgroundImage());
+
+    // Once closed, the reopened screen is let go: its menu's events no longer reach it.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(reopened.Side_Menu_Layout1, "OnMenuItemClick", "Login"));
   }
 }
