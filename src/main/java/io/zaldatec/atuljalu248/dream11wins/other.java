@@ -398,7 +398,6 @@ public class other extends Form implements Runnable {
     {
       // Only a label for positions in the type lists below. It is never read as a file.
       String source = "/tmp/1551436228518_0.8667158151378538-0/youngandroidproject/../src/io/zaldatec/exampleuser/dream11wins/other.yail";
-      int[] words;
       Lit217 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit216 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit215 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -457,25 +456,17 @@ public class other extends Form implements Runnable {
       Lit168 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit167 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // Each two-word value gets a new array, so no later assignment to words alters an array
-      // already handed to IntNum.make.
-      words = new int[2];
-      words[0] = -1;
-      Lit165 = IntNum.make(words);
+      Lit165 = IntNum.make(new int[] { -1, 0 });
       Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit163 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit162 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      words = new int[2];
-      words[0] = -1;
-      Lit160 = IntNum.make(words);
+      Lit160 = IntNum.make(new int[] { -1, 0 });
       Lit159 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit158 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit157 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      words = new int[2];
-      words[0] = -1;
-      Lit155 = IntNum.make(words);
+      Lit155 = IntNum.make(new int[] { -1, 0 });
       Lit154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit153 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit152 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -505,15 +496,11 @@ public class other extends Form implements Runnable {
       Lit129 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit217, LList.Empty, source, 622696), source, 622690);
       Lit128 = new FString("com.google.appinventor.components.runtime.Button");
       Lit127 = IntNum.make(-1060);
-      words = new int[2];
-      words[0] = -16537101;
-      Lit126 = IntNum.make(words);
+      Lit126 = IntNum.make(new int[] { -16537101, 0 });
       Lit125 = (SimpleSymbol) new SimpleSymbol("ipl").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.Button");
       Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      words = new int[2];
-      words[0] = -1;
-      Lit122 = IntNum.make(words);
+      Lit122 = IntNum.make(new int[] { -1, 0 });
       Lit121 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit119 = new FString("com.google.appinventor.components.runtime.Label");
@@ -524,15 +511,11 @@ public class other extends Form implements Runnable {
       Lit114 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit217, LList.Empty, source, 462954), source, 462948);
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
       Lit112 = IntNum.make(-1060);
-      words = new int[2];
-      words[0] = -16537101;
-      Lit111 = IntNum.make(words);
+      Lit111 = IntNum.make(new int[] { -16537101, 0 });
       Lit110 = (SimpleSymbol) new SimpleSymbol("monhtly").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      words = new int[2];
-      words[0] = -1;
-      Lit107 = IntNum.make(words);
+      Lit107 = IntNum.make(new int[] { -1, 0 });
       Lit106 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit104 = new FString("com.google.appinventor.components.runtime.Label");
@@ -547,15 +530,11 @@ public class other extends Form implements Runnable {
       Lit95 = IntNum.make(50);
       Lit94 = IntNum.make(18);
       Lit93 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      words = new int[2];
-      words[0] = -16537101;
-      Lit92 = IntNum.make(words);
+      Lit92 = IntNum.make(new int[] { -16537101, 0 });
       Lit91 = (SimpleSymbol) new SimpleSymbol("weekly").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
       Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      words = new int[2];
-      words[0] = -1;
-      Lit88 = IntNum.make(words);
+      Lit88 = IntNum.make(new int[] { -1, 0 });
       Lit87 = IntNum.make(2);
       Lit86 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit85 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -570,9 +549,7 @@ public class other extends Form implements Runnable {
       Lit76 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit75 = IntNum.make(-2);
       Lit74 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      words = new int[2];
-      words[0] = -1;
-      Lit73 = IntNum.make(words);
+      Lit73 = IntNum.make(new int[] { -1, 0 });
       Lit72 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -616,13 +593,9 @@ public class other extends Form implements Runnable {
       Lit33 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      words = new int[2];
-      words[0] = -2876645;
-      Lit29 = IntNum.make(words);
+      Lit29 = IntNum.make(new int[] { -2876645, 0 });
       Lit28 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      words = new int[2];
-      words[0] = -2876645;
-      Lit26 = IntNum.make(words);
+      Lit26 = IntNum.make(new int[] { -2876645, 0 });
       Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1785,10 +1758,10 @@ public class other extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Returns Boolean.FALSE when no handler symbol is bound. Applying that value fails and is
         // caught by the general catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1874,9 +1847,8 @@ public class other extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        // This entry is consed onto the head of the list. After the reverse below,
-        // *the-null-value* is therefore created after the screen's own globals, in the order
-        // g$img-style recording placed them.
+        // This entry is consed onto the head of the list, so after the reverse below
+        // *the-null-value* is created after the screen's own globals.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The list is reversed so globals are created in recording order: p$next2, g$img, p$next,
         // then *the-null-value*. The value stored is whatever the recorded thunk returns, never
@@ -1899,7 +1871,6 @@ public class other extends Form implements Runnable {
           // to the constructor as the container.
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds an instance of the named class with the container as its only
@@ -1915,7 +1886,6 @@ public class other extends Form implements Runnable {
         // of a thunk, and that entry is skipped here.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1927,7 +1897,6 @@ public class other extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1949,9 +1918,8 @@ public class other extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Names are consed in reverse while the list is walked, then restored to argument order by
       // reverseInPlace.
       while (rest != LList.Empty) {
@@ -1998,9 +1966,8 @@ public class other extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit215, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit216, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     // An arity of 0 means no arguments. Every recorded thunk and every no-argument event handler
     // below uses it.
     $define = new ModuleMethod(frame, 16, "$define", 0);
