@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 8: a failing handler is reported in an alert; and the rules by which events reach handlers. */
+/** A failing handler is reported in an alert, and the rules by which events reach handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorTest {
   @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: opening the screen builds every component with its properties, then runs Initialize. */
+/** Opening the screen builds every component with its properties, then runs Initialize. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
   @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a price button opens screen pack with its plan. Job 5: Share shares the app's link. */
+/** A price button opens screen pack with its plan, and Share shares the app's link. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanAndShareTest {
   @Test

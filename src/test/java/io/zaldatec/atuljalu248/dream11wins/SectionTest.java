@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the start value shows its section. Job 4: the side menu reopens the screen on a section. */
+/** The start value shows its section, and the side menu reopens the screen on a section. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionTest {
   @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: Canvas1's image steps back and forth by fling, and forward every 3 s by clock. */
+/** Canvas1's image steps back and forth by fling, and forward every 3 s by clock. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideTest {
   @Test
