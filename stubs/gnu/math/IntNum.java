@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.math.IntNum (only the members this screen calls): an exact integer.
-// Two-word values are two's-complement words, low word first; this screen needs no more than two.
+// Word values are two two's-complement words, low word first, as all of this screen's are.
 package gnu.math;
 
 public class IntNum extends Number {
@@ -14,7 +14,7 @@ public class IntNum extends Number {
   }
 
   public static IntNum make(int[] words) {
-    return new IntNum(words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xFFFFFFFFL) : words[0]);
+    return new IntNum((long) words[1] << 32 | (words[0] & 0xFFFFFFFFL));
   }
 
   @Override
